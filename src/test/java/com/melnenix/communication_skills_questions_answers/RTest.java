@@ -2,7 +2,6 @@ package com.melnenix.communication_skills_questions_answers;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +12,18 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        var app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
             }
         }
+        var info = app.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.mipmap.ic_launcher, info.icon);
+        assertEquals(R.mipmap.ic_launcher_round, info.roundIconRes);
+        assertEquals(R.style.AppTheme, info.theme);
     }
 }
